@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources, after copy-dependencies has put the AARs in target/aar/main
-# (the app's) and target/aar/test (all, the tests' among them). It unpacks each AAR, puts its
+# (the app's) and target/aar/test (the tests' own). It unpacks each AAR, puts its
 # classes where javac and surefire see them, links the app's res/ with the AARs' res/ through
 # Debian's aapt into R sources and a resource apk, and tells Robolectric where they are.
 set -euo pipefail
@@ -14,7 +14,6 @@ packages=()
 for scope in main test; do
     for aar in $T/aar/$scope/*.aar; do
         dir=$T/aar/unpacked/$(basename "$aar" .aar)
-        [ -d "$dir" ] && continue
         unzip -q "$aar" -d "$dir"
         classes=$T/classes
         [ $scope = test ] && classes=$T/test-classes
