@@ -20,7 +20,7 @@ public class Menues extends AppCompatActivity {
      * before that every one is null. Each refers to a row inside the activity_menues layout.
      */
     LinearLayout accountingItem;
-    LinearLayout actualScienceItem;
+    LinearLayout actuarialScienceItem;
     LinearLayout adultEducationItem;
     LinearLayout africanLanguagesItem;
     LinearLayout agricBioResourcesItem;
@@ -167,7 +167,7 @@ public class Menues extends AppCompatActivity {
         // screen. Each cast also requires the view with that id to be a LinearLayout; any other
         // type throws a ClassCastException at this line.
         accountingItem =(LinearLayout)findViewById(R.id.accounting) ;
-        actualScienceItem = (LinearLayout)findViewById(R.id.actual_science);
+        actuarialScienceItem = (LinearLayout)findViewById(R.id.actual_science);
         adultEducationItem =  (LinearLayout)findViewById(R.id.adult_education);
         africanLanguagesItem = (LinearLayout)findViewById(R.id.african_languages) ;
         // The field and id names differ here and in many lines below. The binding is made only by
@@ -319,7 +319,7 @@ public class Menues extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        actualScienceItem.setOnClickListener(new View.OnClickListener() {
+        actuarialScienceItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
