@@ -21,7 +21,7 @@ public class Main2ActivityTest {
 
         Main2Activity catalog = Robolectric.buildActivity(Main2Activity.class, tapped).setup().get();
 
-        WebView page = (WebView) catalog.findViewById(R.id.webview);
+        WebView page = catalog.findViewById(R.id.webview);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, page.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, page.getLayoutParams().height);
         assertEquals("https://catalog.example/product-category/cell-biology-genetics/",
